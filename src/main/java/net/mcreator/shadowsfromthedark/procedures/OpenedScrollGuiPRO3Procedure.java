@@ -1,0 +1,36 @@
+package net.mcreator.shadowsfromthedark.procedures;
+
+import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the opened scroll has "rarity" 0 and "numberID" 2.
+ */
+public class OpenedScrollGuiPRO3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// There is no item guard, so this fallback stack can reach the check below.
+		ItemStack Item = ItemStack.f_41583_;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
+				.get() ? 1 : 0) == 1) {
+			// When both slots qualify, this stack's tags decide.
+			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
+				.get()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
+						.get() ? 1 : 0) == 0
+				? 1
+				: 0) == 1) {
+			// This is reached only if m_21205_ is not the opened scroll.
+			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+		}
+		// Tags are compared as doubles, and a missing tag reads as 0.
+		if ((Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 2 ? 1 : 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

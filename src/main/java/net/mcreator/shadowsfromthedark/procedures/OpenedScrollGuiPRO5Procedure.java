@@ -1,0 +1,36 @@
+package net.mcreator.shadowsfromthedark.procedures;
+
+import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the opened scroll has "rarity" 0 and "numberID" 4.
+ */
+public class OpenedScrollGuiPRO5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// If no slot matches, this fallback is tested.
+		ItemStack Item = ItemStack.f_41583_;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
+				.get() ? 1 : 0) == 1) {
+			// When both slots hold the scroll, the m_21205_ stack wins.
+			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
+				.get()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
+						.get() ? 1 : 0) == 0
+				? 1
+				: 0) == 1) {
+			// Chosen only if the m_21205_ stack is not the opened scroll.
+			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+		}
+		// Absent tags read as 0, so "numberID" 4 alone is enough.
+		if ((Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 4 ? 1 : 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

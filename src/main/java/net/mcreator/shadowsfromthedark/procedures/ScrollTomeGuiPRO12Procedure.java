@@ -1,0 +1,46 @@
+package net.mcreator.shadowsfromthedark.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same check as the other red variants, but it matches a red opened scroll with rarity 0 and
+ * numberID 4, the top of the red random range.
+ */
+public class ScrollTomeGuiPRO12Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		ItemStack localSelectedItem = ItemStack.f_41583_;
+		ItemStack localItemInSlot = ItemStack.f_41583_;
+		double pageNumber = 0;
+		double rarity = 0;
+		double numberID = 0;
+		double amount = 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get()) {
+			localSelectedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			// The copy means this check cannot change the slot. An unrecognised menu yields the
+			// empty stack.
+			localItemInSlot = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+					.m_41777_();
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get() && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get())) {
+			localSelectedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			localItemInSlot = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+					.m_41777_();
+		}
+		// If no tome is in either hand, the stack stays empty and this returns false.
+		if ((localItemInSlot.m_41784_().m_128459_("rarity") == 0
+				&& localItemInSlot.m_41784_().m_128459_("numberID") == 4 && localItemInSlot.m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL.get())) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.shadowsfromthedark.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Reports whether menu slot 1 holds any blue opened scroll, whatever its rarity or numberID. This
+ * includes the rarity 1 scroll that the stricter blue checks reject.
+ */
+public class ScrollTomeGuiPRO14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		ItemStack localSelectedItem = ItemStack.f_41583_;
+		ItemStack localItemInSlot = ItemStack.f_41583_;
+		double pageNumber = 0;
+		double rarity = 0;
+		double numberID = 0;
+		double amount = 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get()) {
+			localSelectedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			// Slot 1 is copied from the open menu's slot map. A menu without that map yields an
+			// empty stack.
+			localItemInSlot = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+					.m_41777_();
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get() && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get())) {
+			localSelectedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			localItemInSlot = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+					.m_41777_();
+		}
+		// Only the item type is compared. NBT tags are ignored here.
+		if ((localItemInSlot.m_41720_() == ShadowsFromTheDarkModItems.BLUE_OPENED_SCROLL.get())) {
+			return true;
+		}
+		return false;
+	}
+}
