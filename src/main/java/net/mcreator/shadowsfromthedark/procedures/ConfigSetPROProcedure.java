@@ -51,9 +51,7 @@ public class ConfigSetPROProcedure {
 		// The loop runs twice. On a first login the first pass writes the defaults and the second
 		// pass reads them back into the player.
 		for (int index0 = 0; index0 < (int) (2); index0++) {
-			// The path is joined with backslashes, so on systems that use "/" it produces one
-			// directory whose name contains backslashes.
-			file = new File((FMLPaths.GAMEDIR.get().toString() + "\\" + "config" + "\\" + "ShadowsFromTheDark"),
+			file = new File((FMLPaths.GAMEDIR.get().toString() + File.separator + "config" + File.separator + "ShadowsFromTheDark"),
 					File.separator + "mainSettings.json");
 			if ((!file.exists())) {
 				try {

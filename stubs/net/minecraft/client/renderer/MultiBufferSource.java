@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's render buffer source.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

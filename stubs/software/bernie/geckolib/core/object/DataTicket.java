@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's typed data key.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+
+	public DataTicket(String id) {
+		this.id = id;
+	}
+}
