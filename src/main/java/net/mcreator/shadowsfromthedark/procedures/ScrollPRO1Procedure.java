@@ -33,8 +33,7 @@ public class ScrollPRO1Procedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// Only the rarity 1 branches shrink the source stack here. The random branches
-				// leave the count for the caller to handle.
+				// Reading a scroll uses it up, in the rarity 1 and the random branches alike.
 				itemstack.m_41774_(1);
 			} else {
 				// The bounds are inclusive, so red random scrolls get numberID 1 to 4, for example
@@ -48,6 +47,7 @@ public class ScrollPRO1Procedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				itemstack.m_41774_(1);
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:blue_scrolls")))) {
 			if (itemstack.m_41784_().m_128459_("rarity") == 1) {
@@ -74,6 +74,7 @@ public class ScrollPRO1Procedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				itemstack.m_41774_(1);
 			}
 		}
 	}
