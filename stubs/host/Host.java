@@ -349,6 +349,17 @@ public final class Host {
 	}
 
 	/**
+	 * The player breaks a block: it drops its loot and becomes air.
+	 */
+	public void breakBlock(BlockPos pos) {
+		toServer(() -> {
+			net.minecraft.world.level.block.Block.m_49950_(level.m_8055_(pos), level, pos);
+			level.m_7471_(pos, false);
+		});
+		flushClient();
+	}
+
+	/**
 	 * A key press: to the open screen, else to the key mappings.
 	 */
 	public void pressKey(int key) {

@@ -1,13 +1,26 @@
 // Stand-in for Minecraft's block: its states, placement rule, use and ticks.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
@@ -76,6 +89,30 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.randomTicks();
+	}
+
+	/**
+	 * Drops what the block's loot table (data/<ns>/loot_tables/blocks/<path>.json) gives: each
+	 * pool rolls its item entries. A block without a loot table drops nothing.
+	 */
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		String path = "data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
+		try (InputStream in = Block.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return;
+			JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			for (JsonElement pool : table.getAsJsonArray("pools")) {
+				var entries = pool.getAsJsonObject().getAsJsonArray("entries");
+				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
+					JsonObject entry = entries.get(level.f_46441_.m_188503_(entries.size())).getAsJsonObject();
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));
+					level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override

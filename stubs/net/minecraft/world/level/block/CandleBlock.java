@@ -13,6 +13,7 @@ public class CandleBlock extends Block {
 
 	public CandleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+		m_49959_(m_49966_().m_61124_(f_152790_, 1).m_61124_(f_152791_, false));
 	}
 
 	@Override
