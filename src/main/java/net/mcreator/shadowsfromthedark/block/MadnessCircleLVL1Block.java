@@ -1,8 +1,8 @@
 package net.mcreator.shadowsfromthedark.block;
 
 import net.mcreator.shadowsfromthedark.block.entity.MadnessCircleLVL1TileEntity;
-import net.minecraft.core.BlockPos;
 import net.mcreator.shadowsfromthedark.procedures.MadnessCirclePlacingPRO1Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;

@@ -4,9 +4,9 @@ import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModEntities;
 import net.mcreator.shadowsfromthedark.procedures.SpookyCowSpawnPRO1Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

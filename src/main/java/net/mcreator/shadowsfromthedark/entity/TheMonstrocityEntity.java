@@ -2,10 +2,10 @@ package net.mcreator.shadowsfromthedark.entity;
 
 import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModEntities;
 import net.mcreator.shadowsfromthedark.procedures.TheMonstrocityPRO2Procedure;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

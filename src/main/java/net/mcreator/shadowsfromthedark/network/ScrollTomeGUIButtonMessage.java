@@ -2,9 +2,9 @@ package net.mcreator.shadowsfromthedark.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.shadowsfromthedark.ShadowsFromTheDarkMod;
 import net.mcreator.shadowsfromthedark.procedures.ScrollTomeGuiPRO3Procedure;
 import net.mcreator.shadowsfromthedark.procedures.ScrollTomeGuiPRO4Procedure;
-import net.mcreator.shadowsfromthedark.ShadowsFromTheDarkMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,18 +1,18 @@
 package net.mcreator.shadowsfromthedark.network;
 
-import java.util.function.Supplier;
 import java.util.HashMap;
+import java.util.function.Supplier;
 
+import net.mcreator.shadowsfromthedark.ShadowsFromTheDarkMod;
 import net.mcreator.shadowsfromthedark.procedures.ShadowStructureBlock2PRO2Procedure;
 import net.mcreator.shadowsfromthedark.world.inventory.ShadowStructureBlockGUI2Menu;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.mcreator.shadowsfromthedark.ShadowsFromTheDarkMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
