@@ -23,10 +23,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		return LOADED.computeIfAbsent(folder + "/" + location, k -> load(folder, location)).contains(id);
 	}

@@ -39,14 +39,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/**
 	 * A left click on a slot: an empty cursor picks the slot's stack up; a carried stack is put
 	 * into an empty slot that takes it.

@@ -73,10 +73,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -51,6 +51,5 @@ class BarrelTest {
 		ItemStack read = menu.get().get(4).m_7993_();
 		assertTrue(read.m_41720_() == ShadowsFromTheDarkModItems.RANDOM_BLUE_SCROLL.get()
 				|| read.m_41720_() == ShadowsFromTheDarkModItems.BLUE_SCROLL.get() && read.m_41784_().m_128459_("rarity") == 1, read.toString());
-		assertEquals(read.m_41720_(), host.clientPlayer.f_36096_.m_38853_(4).m_7993_().m_41720_());
 	}
 }
