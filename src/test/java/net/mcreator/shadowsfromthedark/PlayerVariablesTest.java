@@ -12,10 +12,8 @@ import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModItems;
 import net.mcreator.shadowsfromthedark.network.ShadowsFromTheDarkModVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
