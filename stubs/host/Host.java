@@ -115,6 +115,7 @@ public final class Host {
 	}
 
 	private static void loadMod() {
+		// The vanilla blocks, items and sounds register themselves as their classes load.
 		List.of(Blocks.f_50016_, Items.f_41852_, SoundEvents.f_11713_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
