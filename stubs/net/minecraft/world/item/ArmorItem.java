@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's armour item: its type gives the slot it is worn in; using it puts it on.
+// Stand-in for Minecraft's armour item: its type gives the slot it is worn in; using it puts it on and, on the server, plays its material's equip sound.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,6 +28,8 @@ public class ArmorItem extends Item {
 		ItemStack worn = player.m_6844_(type.slot);
 		player.m_8061_(type.slot, held);
 		player.m_21008_(hand, worn);
+		if (!level.m_5776_())
+			level.m_5594_(null, player.m_20183_(), material.m_7344_(), SoundSource.PLAYERS, 1, 1);
 		return new InteractionResultHolder<>(net.minecraft.world.InteractionResult.m_19078_(level.m_5776_()), worn);
 	}
 

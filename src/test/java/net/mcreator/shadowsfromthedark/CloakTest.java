@@ -74,6 +74,7 @@ class CloakTest {
 		host.useItem(InteractionHand.MAIN_HAND);
 		host.tick();
 		assertEquals(ShadowsFromTheDarkModItems.CLOAK_OF_SHADOWS_CHESTPLATE.get(), host.clientPlayer.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(host.level.sounds.stream().anyMatch(s -> s.id().equals("minecraft:item.armor.equip_generic")));
 		List<EntityRenderDispatcher.Rendered> rendered = renderedForPlayer();
 		assertEquals(List.of(Modelcloak_of_shadows2.class, Modelcloak_of_shadows2.class), cloakModels(rendered));
 		assertEquals(3, rendered.stream().filter(r -> r.texture().toString().equals("shadows_from_the_dark:textures/entities/cloak_of_shadows_texture.png")).count());
