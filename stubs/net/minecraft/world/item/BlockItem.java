@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item: places its block where the block's placement rule allows.
+// Stand-in for Minecraft's block item: named as its block, places its block where the block's placement rule allows.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -20,6 +20,11 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	@Override
+	public String m_5524_() {
+		return block.m_7705_();
 	}
 
 	@Override

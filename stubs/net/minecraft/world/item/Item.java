@@ -51,9 +51,13 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Component m_7626_(ItemStack stack) {
+	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
+		return "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return Component.m_237115_(m_5524_());
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

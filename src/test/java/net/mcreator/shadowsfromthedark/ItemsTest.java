@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import host.Host;
+import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModEntities;
 import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.network.chat.Component;
@@ -112,7 +113,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void openedScrollTooltipsFollowColourRarityAndNumber() {
+	void namesAndOpenedScrollTooltipsFollowColourRarityAndNumber() {
 		ItemStack red = stack(ShadowsFromTheDarkModItems.OPENED_SCROLL, 0);
 		red.m_41784_().m_128347_("numberID", 2);
 		assertEquals(List.of("scroll of Paranioa", "Right click to reed more!"), tooltip(red));
@@ -120,7 +121,10 @@ class ItemsTest {
 		blue.m_41784_().m_128347_("numberID", 4);
 		assertEquals(List.of("Ritual Scroll", "Shadow Walking Ritual:", "right click to read more"), tooltip(blue));
 		assertEquals(List.of("Shadow Scroll", "right click to read more"), tooltip(stack(ShadowsFromTheDarkModItems.BLUE_OPENED_SCROLL, 1)));
-		assertEquals(List.of("item.shadows_from_the_dark.scroll"), tooltip(new ItemStack(ShadowsFromTheDarkModItems.SCROLL.get())));
+		assertEquals(List.of("Scroll"), tooltip(new ItemStack(ShadowsFromTheDarkModItems.SCROLL.get())));
+		assertEquals("Knife", new ItemStack(ShadowsFromTheDarkModItems.KNIFE.get()).m_41651_(host.clientPlayer, TooltipFlag.f_256752_).get(0).getString());
+		assertEquals(List.of("Shadows Block Brick"), tooltip(new ItemStack(ShadowsFromTheDarkModItems.SHADOWS_BLOCK_BRICK.get())));
+		assertEquals("Spooky Cow", ShadowsFromTheDarkModEntities.SPOOKY_COW.get().m_20615_(host.level).m_7755_().getString());
 	}
 
 	private float property(RegistryObject<Item> item, String id, ItemStack stack, boolean held) {

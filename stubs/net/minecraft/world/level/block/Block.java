@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: its states, placement rule, use and ticks.
+// Stand-in for Minecraft's block: its name key, states, placement rule, use and ticks.
 package net.minecraft.world.level.block;
 
 import com.google.gson.JsonElement;
@@ -62,6 +62,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	public String m_7705_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override
