@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's sprite particle.
+// Stand-in for Minecraft's sprite particle: it takes one sprite of its set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(f_107223_);
+		sprites.m_213979_(f_107223_);
 	}
 }

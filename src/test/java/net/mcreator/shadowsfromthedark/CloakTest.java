@@ -20,6 +20,8 @@ import net.mcreator.shadowsfromthedark.network.ShadowsFromTheDarkModVariables;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -91,10 +93,11 @@ class CloakTest {
 	}
 
 	@Test
-	void shadowFogSpinsByItsAngularVelocity() {
+	void shadowFogTakesItsSpritesFromItsDescriptionAndSpinsByItsAngularVelocity() {
 		host.clientLevel.m_7106_(ShadowsFromTheDarkModParticleTypes.SHADOW_FOG.get(), 0, 70, 0, 0, 0, 0);
 		Particle fog = host.client.f_91061_.particles.get(0);
 		assertInstanceOf(ShadowFogParticle.class, fog);
+		assertEquals(List.of(new TextureAtlasSprite(new ResourceLocation("shadows_from_the_dark:shadow_fog"))), host.client.f_91061_.spriteSets.get(ShadowsFromTheDarkModParticleTypes.SHADOW_FOG.getId()));
 		host.tick(10);
 		assertEquals(10 * 0.060000002f, fog.roll(), 1e-5);
 		assertSame(fog, host.client.f_91061_.particles.get(0));

@@ -3,8 +3,17 @@ package net.mcreator.shadowsfromthedark;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 
@@ -27,6 +36,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -89,21 +99,54 @@ class StructuresTest {
 		assertEquals(ShadowsFromTheDarkModBlocks.SHADOW_CLOTH.get(), host.level.m_8055_(pos).m_60734_());
 	}
 
+	private void floor(BlockPos origin, RegistryObject<Block> block) {
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++)
+				host.level.m_7731_(origin.m_7918_(x, -1, z), block.get().m_49966_(), 3);
+	}
+
 	@SuppressWarnings("unchecked")
+	private boolean place(Feature<?> feature, BlockPos origin) {
+		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(host.level, host.level.f_46441_, origin, NoneFeatureConfiguration.f_67816_));
+	}
+
 	@Test
 	void featuresPlaceTheirTemplateOnlyOnOpenGround() {
 		for (RegistryObject<Feature<?>> feature : List.of(ShadowsFromTheDarkModFeatures.CREEPY_HOUSE_1, ShadowsFromTheDarkModFeatures.SHADE_TEMPLE)) {
-			Feature<NoneFeatureConfiguration> placing = (Feature<NoneFeatureConfiguration>) feature.get();
 			BlockPos origin = new BlockPos(100, 64, 100);
-			assertFalse(placing.m_142674_(new FeaturePlaceContext<>(host.level, host.level.f_46441_, origin, NoneFeatureConfiguration.f_67816_)));
-			for (int x = -7; x <= 7; x++)
-				for (int z = -7; z <= 7; z++)
-					host.level.m_7731_(origin.m_7918_(x, -1, z), ShadowsFromTheDarkModBlocks.SHADOWS_BLOCK.get().m_49966_(), 3);
-			assertTrue(placing.m_142674_(new FeaturePlaceContext<>(host.level, host.level.f_46441_, origin, NoneFeatureConfiguration.f_67816_)));
+			assertFalse(place(feature.get(), origin));
+			floor(origin, ShadowsFromTheDarkModBlocks.SHADOWS_BLOCK);
+			assertTrue(place(feature.get(), origin));
 			StructureTemplate.Placed placed = host.level.placed.remove(0);
 			assertEquals(origin, placed.pos());
 			assertTrue(host.level.placed.isEmpty());
 			host = Host.start();
 		}
+	}
+
+	@Test
+	void aCreepyHouseStandsOnASlabFloorAsOnFullBlocks() {
+		BlockPos origin = new BlockPos(100, 64, 100);
+		floor(origin, ShadowsFromTheDarkModBlocks.SHADOWS_BLOCK_SLAB);
+		assertTrue(place(ShadowsFromTheDarkModFeatures.CREEPY_HOUSE_1.get(), origin));
+	}
+
+	private static JsonObject data(String kind, JsonElement id) {
+		ResourceLocation location = new ResourceLocation(id.getAsString());
+		InputStream in = StructuresTest.class.getClassLoader().getResourceAsStream("data/" + location.m_135827_() + "/" + kind + "/" + location.m_135815_() + ".json");
+		return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	@Test
+	void theBiomeModifiersAddBothFeaturesAndTheCowsToTheOverworld() {
+		JsonObject features = data("forge/biome_modifier", new JsonPrimitive("shadows_from_the_dark:add_features"));
+		assertEquals("#minecraft:is_overworld", features.get("biomes").getAsString());
+		BlockPos origin = new BlockPos(100, 64, 100);
+		floor(origin, ShadowsFromTheDarkModBlocks.SHADOWS_BLOCK);
+		for (JsonElement id : features.getAsJsonArray("features"))
+			assertTrue(place(ForgeRegistries.FEATURES.getValue(new ResourceLocation(data("worldgen/configured_feature", data("worldgen/placed_feature", id).get("feature")).get("type").getAsString())), origin));
+		assertEquals(List.of("shadows_from_the_dark:creepy_house_1", "shadows_from_the_dark:shade_temple"), host.level.placed.stream().map(p -> p.id().toString()).toList());
+		for (JsonElement spawner : data("forge/biome_modifier", new JsonPrimitive("shadows_from_the_dark:add_spawns")).getAsJsonArray("spawners"))
+			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.getAsJsonObject().get("type").getAsString())));
 	}
 }

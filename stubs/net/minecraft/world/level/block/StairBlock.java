@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
-		super(properties.m_60955_());
+		super(properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallBlock extends Block {
 	public WallBlock(BlockBehaviour.Properties properties) {
-		super(properties.m_60955_());
+		super(properties);
 	}
 }
