@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -68,6 +70,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -92,6 +95,7 @@ public final class Host {
 	public AbstractClientPlayer clientPlayer;
 	public GuiGraphics lastFrame = new GuiGraphics();
 	private final Queue<Runnable> clientInbox = new ConcurrentLinkedQueue<>();
+	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	private Host() {
 	}
@@ -251,12 +255,14 @@ public final class Host {
 	}
 
 	/**
-	 * One game tick: the server ticks, the client gets the server's inventory and open menu, the
-	 * client ticks, then one frame is drawn.
+	 * One game tick: the server ticks (its entity tracker sending entity changes before the level
+	 * ticks), the client gets the server's inventory and open menu, the client ticks, then one frame
+	 * is drawn.
 	 */
 	public void tick() {
 		toServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			trackEntities();
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
@@ -276,6 +282,43 @@ public final class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();
+	}
+
+	/**
+	 * The server's entity tracker: a new entity gets a client copy made by its type's client
+	 * factory with all its synched values; then its position, look and changed synched values
+	 * follow, and the copy is removed once the entity is.
+	 */
+	private void trackEntities() {
+		for (Entity entity : level.entities()) {
+			// The player's client copy is the one login made.
+			if (entity instanceof Player || entity.m_213877_())
+				continue;
+			boolean known = clientCopies.containsKey(entity);
+			double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+			float yRot = entity.m_146908_(), xRot = entity.m_146909_(), headRot = entity instanceof LivingEntity living ? living.f_20885_ : 0;
+			Map<Integer, Object> data = known ? entity.entityData().packDirty() : entity.entityData().packAll();
+			toClient(() -> {
+				Entity copy = clientCopies.get(entity);
+				if (copy == null) {
+					copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel);
+					// The stand-in's vanilla types without a factory (dropped items) get no copy.
+					if (copy == null)
+						return;
+					clientCopies.put(entity, copy);
+					clientLevel.m_7967_(copy);
+				}
+				copy.m_6034_(x, y, z);
+				copy.m_146922_(yRot);
+				copy.m_146926_(xRot);
+				if (copy instanceof LivingEntity living)
+					living.f_20885_ = headRot;
+				copy.entityData().assignValues(data);
+			});
+		}
+		for (Entity entity : clientCopies.keySet())
+			if (entity.m_213877_() || !level.entities().contains(entity))
+				toClient(() -> clientCopies.remove(entity).m_146870_());
 	}
 
 	private void syncToClient() {

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's synched entity data: values by key.
+// Stand-in for Minecraft's synched entity data: values by key; a changed value is marked dirty until the server's tracker packs it for the client.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<Integer, Object> values = new HashMap<>();
+	private final Set<Integer> dirty = new HashSet<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(nextId++);
@@ -25,7 +29,25 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
+		if (!Objects.equals(m_135370_(key), value))
+			dirty.add(key.id);
 		values.put(key.id, value);
+	}
+
+	public Map<Integer, Object> packDirty() {
+		Map<Integer, Object> packed = new HashMap<>();
+		for (Integer id : dirty)
+			packed.put(id, values.get(id));
+		dirty.clear();
+		return packed;
+	}
+
+	public Map<Integer, Object> packAll() {
+		dirty.clear();
+		return new HashMap<>(values);
+	}
+
+	public void assignValues(Map<Integer, Object> packed) {
+		values.putAll(packed);
 	}
 }

@@ -45,6 +45,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.level = level;
 	}
 
+	public SynchedEntityData entityData() {
+		return f_19804_;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}

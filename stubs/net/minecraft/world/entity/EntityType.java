@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: its factory.
+// Stand-in for Minecraft's entity type: its factory, and Forge's custom client factory that makes the client's copy.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,6 +19,7 @@ public class EntityType<T extends Entity> {
 		DefaultAttributes.SUPPLIERS.put(f_20532_, LivingEntity.m_21183_().m_22265_());
 	}
 	private final EntityFactory<T> factory;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
@@ -26,6 +27,12 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		if (customClientFactory == null)
+			return factory == null ? null : m_20615_(world);
+		return customClientFactory.apply(packet, world);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -48,6 +55,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -70,6 +78,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -82,7 +91,9 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			EntityType<T> type = new EntityType<>(factory);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entity renderer: hands the model the entity's look, then records the model and texture.
+// Stand-in for GeckoLib's entity renderer: runs the entity's animation controllers, hands the model the entity's look, then records the model and texture.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -32,6 +33,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().controllers())
+			controller.process();
 		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - entity.m_146908_() : 0;
 		AnimationState<T> state = new AnimationState<>(entity);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, entity.m_146909_()));

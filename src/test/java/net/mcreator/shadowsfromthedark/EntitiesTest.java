@@ -3,6 +3,7 @@ package net.mcreator.shadowsfromthedark;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,6 +52,15 @@ class EntitiesTest {
 
 	private List<Entity> spawned(Class<?> type) {
 		return host.level.entities().stream().filter(type::isInstance).toList();
+	}
+
+	private List<Entity> copies(Class<?> type) {
+		return host.clientLevel.entities().stream().filter(type::isInstance).toList();
+	}
+
+	private void useEgg(RegistryObject<? extends Item> egg) {
+		Host.toServer(() -> host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(egg.get())));
+		host.useItemOn(new BlockPos(4, 64, 4), Direction.UP, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -87,6 +98,50 @@ class EntitiesTest {
 		assertTrue(spawned(SpookyCowSpawnEntityEntity.class).isEmpty());
 		int cows = spawned(SpookyCowEntity.class).size();
 		assertTrue(cows >= 1 && cows <= 5, "cows: " + cows);
+	}
+
+	@Test
+	void spawnedMobsReachTheClientLevelAndLeaveItWithTheServers() {
+		useEgg(ShadowsFromTheDarkModItems.SPOOKY_COW_SPAWN_EGG);
+		useEgg(ShadowsFromTheDarkModItems.CHASER_SPAWN_EGG);
+		Host.toServer(() -> {
+			host.level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_(), 3);
+			ShadowsFromTheDarkModEntities.SPOOKY_COW_SPAWN_ENTITY.get().m_262496_(host.level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
+			host.level.m_8615_(5 * 24000);
+		});
+		host.tick();
+		Entity cow = copies(SpookyCowEntity.class).get(0), chaser = copies(ChaserEntity.class).get(0);
+		assertNotSame(spawned(SpookyCowEntity.class).get(0), cow);
+		assertEquals(4.5, cow.m_20185_());
+		List<EntityRenderDispatcher.Rendered> rendered = host.client.m_91290_().rendered;
+		assertInstanceOf(SpookyCowModel.class, rendered.stream().filter(r -> r.entity() == cow).findFirst().orElseThrow().model());
+		assertInstanceOf(ChaserModel.class, rendered.stream().filter(r -> r.entity() == chaser).findFirst().orElseThrow().model());
+		host.tick();
+		assertTrue(copies(SpookyCowSpawnEntityEntity.class).isEmpty());
+		assertEquals(spawned(SpookyCowEntity.class).size(), copies(SpookyCowEntity.class).size());
+		assertTrue(copies(SpookyCowEntity.class).size() > 1);
+		Host.toServer(() -> {
+			spawned(SpookyCowEntity.class).get(0).m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 50);
+			spawned(ChaserEntity.class).get(0).m_146870_();
+		});
+		host.tick();
+		assertFalse(host.clientLevel.entities().contains(cow));
+		assertTrue(copies(ChaserEntity.class).isEmpty());
+		assertEquals(spawned(SpookyCowEntity.class).size(), copies(SpookyCowEntity.class).size());
+	}
+
+	@Test
+	void anAnimationSetOnTheServerPlaysOnceOnTheClient() {
+		useEgg(ShadowsFromTheDarkModItems.SPOOKY_COW_SPAWN_EGG);
+		host.tick();
+		SpookyCowEntity cow = (SpookyCowEntity) spawned(SpookyCowEntity.class).get(0), copy = (SpookyCowEntity) copies(SpookyCowEntity.class).get(0);
+		Host.toServer(() -> cow.setAnimation("spook"));
+		host.tick();
+		List<String> played = copy.getAnimatableInstanceCache().controllers().get(0).played;
+		assertEquals(List.of("spook"), played);
+		assertEquals("empty", copy.animationprocedure);
+		host.tick();
+		assertEquals(List.of("spook"), played);
 	}
 
 	@Test

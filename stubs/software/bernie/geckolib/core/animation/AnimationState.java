@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation state: the data handed to a model for one render.
+// Stand-in for GeckoLib's animation state: the data handed to a model for one render, and the controller a handler runs for.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -9,8 +9,13 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	AnimationController<T> controller;
 
 	public AnimationState(T animatable) {
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
 	}
 
 	public <D> void setData(DataTicket<D> ticket, D value) {
