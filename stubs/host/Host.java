@@ -361,6 +361,15 @@ public final class Host {
 	}
 
 	/**
+	 * The world is saved and opened again: each block entity of the server level is saved to a tag
+	 * and a new one is loaded from that tag in its place.
+	 */
+	public void saveAndReload() {
+		toServer(() -> level.blockEntities().replaceAll((pos, blockEntity) -> net.minecraft.world.level.block.entity.BlockEntity.m_155241_(pos, level.m_8055_(pos), blockEntity.m_187480_())));
+		flushClient();
+	}
+
+	/**
 	 * A key press: to the open screen, else to the key mappings.
 	 */
 	public void pressKey(int key) {

@@ -133,4 +133,23 @@ class ScrollScreensTest {
 		host.tick(3);
 		assertFalse(tome().m_41784_().m_128471_("hasScroll:Page0."));
 	}
+
+	@Test
+	void theTomeLeavesAnUnopenedScrollInItsInputSlot() {
+		hold(new ItemStack(ShadowsFromTheDarkModItems.SCROLL_TOME.get()), ItemStack.f_41583_);
+		Host.toServer(() -> host.player.m_150109_().f_35974_[1] = new ItemStack(ShadowsFromTheDarkModItems.SCROLL.get()));
+		host.useItem(InteractionHand.MAIN_HAND);
+		ScrollTomeGUIMenu menu = (ScrollTomeGUIMenu) host.player.f_36096_;
+
+		host.clickSlot(18 + 27 + 1);
+		host.clickSlot(0);
+		assertEquals(ShadowsFromTheDarkModItems.SCROLL.get(), menu.get().get(0).m_7993_().m_41720_());
+		assertTrue(menu.get().get(2).m_7993_().m_41619_());
+		assertFalse(tome().m_41784_().m_128471_("hasScroll:Page0."));
+
+		host.clickSlot(0);
+		host.clickSlot(18 + 27 + 1);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertEquals(ShadowsFromTheDarkModItems.SCROLL.get(), host.player.m_150109_().f_35974_[1].m_41720_());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: its states, placement rule, use and ticks.
+// Stand-in for Minecraft's block: its states, placement rule, use, ticks and removal.
 package net.minecraft.world.level.block;
 
 import com.google.gson.JsonElement;
@@ -78,6 +78,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

@@ -3,6 +3,7 @@ package net.mcreator.shadowsfromthedark.block.entity;
 import net.mcreator.shadowsfromthedark.init.ShadowsFromTheDarkModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -21,6 +22,18 @@ public class ShadowBarrleBlockEntity extends BlockEntity {
 
 	public ShadowBarrleBlockEntity(BlockPos position, BlockState state) {
 		super(ShadowsFromTheDarkModBlockEntities.SHADOW_BARRLE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import net.mcreator.shadowsfromthedark.procedures.ScrollTomeGuiPRO13Procedure;
 import net.mcreator.shadowsfromthedark.procedures.ScrollTomeGuiPRO2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -21,8 +19,9 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Slot 0 takes an opened scroll, slot 1 shows the current page and slots 2 to 17 hold the sixteen
- * pages. The slots are kept in the tome's own tag, so the pages stay with the tome.
+ * Slot 0 takes a scroll to store (only an opened scroll moves on to the current page), slot 1 shows
+ * the current page and slots 2 to 17 hold the sixteen pages. The slots are kept in the tome's own
+ * tag, so the pages stay with the tome.
  */
 public class ScrollTomeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -57,11 +56,6 @@ public class ScrollTomeGUIMenu extends AbstractContainerMenu implements Supplier
 			public void m_6654_() {
 				super.m_6654_();
 				slotChanged(0, 0, 0);
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")));
 			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 79, 42) {
