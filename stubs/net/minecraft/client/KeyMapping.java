@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping: pressing its key sets it down and counts a click.
+// Stand-in for Minecraft's key mapping: pressing its key counts a click.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -28,7 +27,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

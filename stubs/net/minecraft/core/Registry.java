@@ -10,7 +10,8 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> entries = new LinkedHashMap<>();
 
 	public void register(ResourceKey<T> key, T value) {
-		entries.put(key, () -> value);
+		entries.put(key, new Holder<>() {
+		});
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {

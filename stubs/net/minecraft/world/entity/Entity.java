@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's entity: level, position, rotation, synched data, persistent data and capabilities.
+// Stand-in for Minecraft's entity: level, position, rotation, synched data and capabilities.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final int id = nextId++;
-	private final CompoundTag persistentData = new CompoundTag();
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -55,10 +53,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public double m_20185_() {

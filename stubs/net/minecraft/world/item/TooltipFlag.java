@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum TooltipFlag {
-	f_256752_, f_256730_
+	f_256752_
 }

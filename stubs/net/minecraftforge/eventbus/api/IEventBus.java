@@ -4,12 +4,11 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -23,7 +22,7 @@ public class IEventBus {
 				continue;
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), event -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], event -> {
 				try {
 					m.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -36,13 +35,11 @@ public class IEventBus {
 				}
 			}));
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, EventPriority.NORMAL, e -> listener.accept((T) e)));
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(type, e -> listener.accept((T) e)));
 	}
 
 	public void post(Event event) {

@@ -5,16 +5,12 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean occludes = true;
 		boolean randomTicks;
-		float destroyTime;
-		float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
