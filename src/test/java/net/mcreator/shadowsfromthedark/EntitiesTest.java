@@ -65,11 +65,8 @@ class EntitiesTest {
 
 	@Test
 	void spawnEggsSpawnTheirMobWithItsHealth() {
-		BlockPos pos = new BlockPos(4, 64, 4);
-		for (var egg : List.of(ShadowsFromTheDarkModItems.SPOOKY_COW_SPAWN_EGG, ShadowsFromTheDarkModItems.CHASER_SPAWN_EGG)) {
-			Host.toServer(() -> host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(egg.get())));
-			host.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
-		}
+		useEgg(ShadowsFromTheDarkModItems.SPOOKY_COW_SPAWN_EGG);
+		useEgg(ShadowsFromTheDarkModItems.CHASER_SPAWN_EGG);
 		LivingEntity cow = (LivingEntity) spawned(SpookyCowEntity.class).get(0);
 		assertEquals(4.5, cow.m_20185_());
 		assertEquals(10, cow.m_21223_());
