@@ -77,6 +77,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void theKnifeInTheOffHandBleedsIntoABottleInTheMainHand() {
+		hold(new ItemStack(Items.f_42590_, 5), new ItemStack(ShadowsFromTheDarkModItems.KNIFE.get()));
+		host.useItem(InteractionHand.OFF_HAND);
+		assertEquals(15, host.player.m_21223_());
+		assertEquals(4, host.player.m_21205_().m_41613_());
+		assertEquals(1, host.player.m_21206_().m_41773_());
+		assertEquals(1, count(host.player.m_150109_(), ShadowsFromTheDarkModItems.BLOOD_BOTTLE.get()));
+	}
+
+	@Test
 	void everyScrollIsUsedUpIntoAnOpenedScrollOfItsColour() {
 		for (RegistryObject<Item> scroll : List.of(ShadowsFromTheDarkModItems.SCROLL, ShadowsFromTheDarkModItems.RANDOM_SCROLL, ShadowsFromTheDarkModItems.BLUE_SCROLL, ShadowsFromTheDarkModItems.RANDOM_BLUE_SCROLL)) {
 			boolean blue = scroll.getId().m_135815_().contains("blue");
