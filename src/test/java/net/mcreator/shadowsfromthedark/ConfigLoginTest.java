@@ -48,6 +48,23 @@ class ConfigLoginTest {
 		ShadowsFromTheDarkModVariables.canSeeHiddenProperties = false;
 	}
 
+	@Test
+	void anEmptyFileGetsTheDefaultsAndABrokenOneIsLeftWithoutFailingTheLogin() throws Exception {
+		System.setProperty("gamedir", gameDir.toString());
+		Path file = gameDir.resolve("config/ShadowsFromTheDark/mainSettings.json");
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, "");
+		Host host = Host.start();
+		host.login("Dev");
+		assertEquals(1200, variables(host.player).playerSpookDelayMAX);
+		assertEquals(1200, JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("playerSpookDelay").get("value").getAsInt());
+
+		Files.writeString(file, "{\"playerSpookDelay\": {\"value\": 300}}");
+		host = Host.start();
+		host.login("Dev");
+		assertEquals("{\"playerSpookDelay\": {\"value\": 300}}", Files.readString(file));
+	}
+
 	static ShadowsFromTheDarkModVariables.PlayerVariables variables(Player player) {
 		return player.getCapability(ShadowsFromTheDarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.shadowsfromthedark;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -67,7 +68,7 @@ class ScrollScreensTest {
 
 		hold(scroll(ShadowsFromTheDarkModItems.BLUE_OPENED_SCROLL.get(), 1, 0), new ItemStack(Items.f_42590_));
 		host.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(List.of("scroll_open_gui0.png", "scroll_open_gui1.png", "scroll_open_gui0.1.png", "scroll_open_gui0.2.png", "scroll_open_gui9.png"), textures());
+		assertEquals(List.of("scroll_open_gui0.png", "scroll_open_gui0.1.png", "scroll_open_gui0.2.png", "scroll_open_gui9.png"), textures());
 		host.pressKey(256);
 
 		hold(scroll(ShadowsFromTheDarkModItems.OPENED_SCROLL.get(), 0, 3), new ItemStack(Items.f_42590_));
@@ -102,6 +103,7 @@ class ScrollScreensTest {
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		assertEquals(ShadowsFromTheDarkModItems.OPENED_SCROLL.get(), menu.get().get(1).m_7993_().m_41720_());
 		assertEquals(ShadowsFromTheDarkModItems.OPENED_SCROLL.get(), menu.get().get(2).m_7993_().m_41720_());
+		assertNotSame(menu.get().get(1).m_7993_(), menu.get().get(2).m_7993_());
 		assertTrue(tome().m_41784_().m_128471_("hasScroll:Page0."));
 		host.tick(3);
 		assertTrue(textures().contains("scroll_tome_gui3.png"));
@@ -121,6 +123,7 @@ class ScrollScreensTest {
 		assertEquals(0, tome().m_41784_().m_128459_("curentPage"));
 		host.tick(3);
 		assertEquals(ShadowsFromTheDarkModItems.OPENED_SCROLL.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertNotSame(menu.get().get(1).m_7993_(), menu.get().get(2).m_7993_());
 		assertTrue(textures().contains("scroll_tome_gui3.png"));
 
 		host.pressKey(256);

@@ -53,7 +53,8 @@ public class ConfigSetPROProcedure {
 		for (int index0 = 0; index0 < (int) (2); index0++) {
 			file = new File((FMLPaths.GAMEDIR.get().toString() + File.separator + "config" + File.separator + "ShadowsFromTheDark"),
 					File.separator + "mainSettings.json");
-			if ((!file.exists())) {
+			// An empty file (an earlier write that failed) is written again with the defaults.
+			if ((!file.exists() || file.length() == 0)) {
 				try {
 					file.getParentFile().mkdirs();
 					file.createNewFile();
@@ -97,13 +98,11 @@ public class ConfigSetPROProcedure {
 					}
 
 					bufferedReader.close();
-					// An empty or malformed file makes properties null or throws a JSON error.
-					// Neither is an IOException, so it escapes these catch blocks.
+					// A malformed file or a missing key is reported below like a read error, and
+					// the file is left for the player to mend.
 					properties = new Gson().fromJson(jsonstringBuilder.toString(), JsonObject.class);
 					{
 						JsonElement _jsonObject = properties.get("reducedSoundEffects");
-						// A missing key gives a null element here, and reading it throws a
-						// NullPointerException.
 						SoundSetting = _jsonObject.getAsJsonObject();
 					}
 					{
@@ -142,7 +141,7 @@ public class ConfigSetPROProcedure {
 					}
 				} catch (FileNotFoundException fileNotFoundException) {
 					fileNotFoundException.printStackTrace();
-				} catch (IOException e) {
+				} catch (IOException | RuntimeException e) {
 					e.printStackTrace();
 				}
 			}

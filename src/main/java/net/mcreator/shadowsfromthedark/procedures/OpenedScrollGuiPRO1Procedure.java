@@ -13,7 +13,7 @@ public class OpenedScrollGuiPRO1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// If neither slot holds the scroll, this f_41583_ value reaches the tag check below.
+		// If neither slot holds the scroll, this f_41583_ value fails the item check below.
 		ItemStack Item = ItemStack.f_41583_;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
 				.get() ? 1 : 0) == 1) {
@@ -28,9 +28,8 @@ public class OpenedScrollGuiPRO1Procedure {
 			// The m_21206_ stack is chosen only when m_21205_ is not the opened scroll.
 			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		}
-		// Both tags default to 0 when absent. A stack left at f_41583_ can therefore also return
-		// true.
-		if ((Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 0 ? 1 : 0) == 1) {
+		// Both tags default to 0 when absent, so the held item is checked first.
+		if ((Item.m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL.get() && Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 0 ? 1 : 0) == 1) {
 			return true;
 		}
 		return false;

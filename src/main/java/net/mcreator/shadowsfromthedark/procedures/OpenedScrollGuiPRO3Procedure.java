@@ -12,7 +12,7 @@ public class OpenedScrollGuiPRO3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// There is no item guard, so this fallback stack can reach the check below.
+		// This value remains when no slot holds the opened scroll, and it fails the item check.
 		ItemStack Item = ItemStack.f_41583_;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
 				.get() ? 1 : 0) == 1) {
@@ -28,7 +28,7 @@ public class OpenedScrollGuiPRO3Procedure {
 			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		}
 		// Tags are compared as doubles, and a missing tag reads as 0.
-		if ((Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 2 ? 1 : 0) == 1) {
+		if ((Item.m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL.get() && Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 2 ? 1 : 0) == 1) {
 			return true;
 		}
 		return false;

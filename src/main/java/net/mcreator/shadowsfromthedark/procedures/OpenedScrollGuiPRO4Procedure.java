@@ -12,7 +12,7 @@ public class OpenedScrollGuiPRO4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Without a matching slot, this value is what gets tested.
+		// This value remains when no slot holds the opened scroll, and it fails the item check.
 		ItemStack Item = ItemStack.f_41583_;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
 				.get() ? 1 : 0) == 1) {
@@ -28,7 +28,7 @@ public class OpenedScrollGuiPRO4Procedure {
 			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		}
 		// A missing "rarity" counts as 0, so only "numberID" 3 must be present.
-		if ((Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 3 ? 1 : 0) == 1) {
+		if ((Item.m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL.get() && Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 3 ? 1 : 0) == 1) {
 			return true;
 		}
 		return false;

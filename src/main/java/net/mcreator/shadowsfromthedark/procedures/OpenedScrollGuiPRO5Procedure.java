@@ -12,7 +12,7 @@ public class OpenedScrollGuiPRO5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// If no slot matches, this fallback is tested.
+		// This value remains when no slot holds the opened scroll, and it fails the item check.
 		ItemStack Item = ItemStack.f_41583_;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL
 				.get() ? 1 : 0) == 1) {
@@ -28,7 +28,7 @@ public class OpenedScrollGuiPRO5Procedure {
 			Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		}
 		// Absent tags read as 0, so "numberID" 4 alone is enough.
-		if ((Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 4 ? 1 : 0) == 1) {
+		if ((Item.m_41720_() == ShadowsFromTheDarkModItems.OPENED_SCROLL.get() && Item.m_41784_().m_128459_("rarity") == 0 && Item.m_41784_().m_128459_("numberID") == 4 ? 1 : 0) == 1) {
 			return true;
 		}
 		return false;

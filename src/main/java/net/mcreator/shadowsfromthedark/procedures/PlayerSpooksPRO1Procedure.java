@@ -18,6 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -165,11 +166,11 @@ public class PlayerSpooksPRO1Procedure {
 						});
 					}
 				} else {
-					// The server broadcasts the sound with no excluded player. The client side
-					// plays it locally only, with distance delay off.
+					// The server sends the sound to the players near by but this one, who hears
+					// the client's own copy, played locally with distance delay off.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
+							_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
 									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart"))), SoundSource.PLAYERS, 0.5F,
 									1);
 						} else {
@@ -244,11 +245,11 @@ public class PlayerSpooksPRO1Procedure {
 						});
 					}
 				} else {
-					// The server broadcasts the beat. The client plays it locally without distance
-					// delay.
+					// The server sends the beat to all but this player. The client plays it
+					// locally without distance delay.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
+							_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
 									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart"))), SoundSource.PLAYERS, 0.5F,
 									1);
 						} else {

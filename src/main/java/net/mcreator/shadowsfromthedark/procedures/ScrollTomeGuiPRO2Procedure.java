@@ -50,15 +50,15 @@ public class ScrollTomeGuiPRO2Procedure {
 			// number; for example, page 3 makes a key that starts "hasScroll:Page3".
 			scrollTome1.m_41784_().m_128379_("hasScroll:Page" + new DecimalFormat("##.").format((scrollTome1.m_41784_().m_128459_("curentPage"))), true);
 			if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-				// Both slot writes share this one copy, so slot 1 and the page slot get the same
-				// stack object.
+				// Slot 1 takes this copy and the page slot a copy of its own, so the two never
+				// share a stack object.
 				ItemStack _setstack = itemFromSlot;
 				_setstack.m_41764_(1);
 				((Slot) _slots3.get(1)).m_5852_(_setstack);
 				_player3.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player5 && _player5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) {
-				ItemStack _setstack = itemFromSlot;
+				ItemStack _setstack = itemFromSlot.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots5.get((int) (2 + (scrollTome1.m_41784_().m_128459_("curentPage"))))).m_5852_(_setstack);
 				_player5.f_36096_.m_38946_();

@@ -59,9 +59,8 @@ public class ScrollTomeGuiPRO5Procedure {
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
 					if (_slots instanceof Map _slotMap) {
-						ItemStack _setstack = localItemInSlot;
-						// This is not a copy, so the count of 1 is set on the stack that was read
-						// from the page slot itself.
+						// Slot 1 shows a copy, so the page slot keeps its own stack.
+						ItemStack _setstack = localItemInSlot.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -20,7 +20,7 @@ public class SpookyCowSpawnPRO1Procedure {
 				&& world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) > 5)) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0++) {
+			for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < count; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType) ShadowsFromTheDarkModEntities.SPOOKY_COW.get()).m_262496_(_level, BlockPos.m_274561_(x + (Math.random()), y, z + (Math.random())), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
