@@ -5,11 +5,6 @@ import net.mcreator.shadowsfromthedark.client.gui.ScrollTomeGUIScreen;
 import net.mcreator.shadowsfromthedark.client.gui.ShadowStructureBlockGUI2Screen;
 import net.mcreator.shadowsfromthedark.client.gui.ShadowStructureBlockGUIScreen;
 import net.mcreator.shadowsfromthedark.client.gui.ShadowsBarrleGUIScreen;
-import net.mcreator.shadowsfromthedark.world.inventory.OpenedScrollGUIMenu;
-import net.mcreator.shadowsfromthedark.world.inventory.ScrollTomeGUIMenu;
-import net.mcreator.shadowsfromthedark.world.inventory.ShadowStructureBlockGUI2Menu;
-import net.mcreator.shadowsfromthedark.world.inventory.ShadowStructureBlockGUIMenu;
-import net.mcreator.shadowsfromthedark.world.inventory.ShadowsBarrleGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,17 +18,17 @@ public class ShadowsFromTheDarkModScreens {
 		// Screen registration is queued to run on the main thread after parallel setup, since the
 		// screen factory map is not thread-safe.
 		event.enqueueWork(() -> {
-			// Each menu type maps to exactly one screen factory; the cast is valid because the
-			// factory only ever receives menus of the type it was registered for.
+			// Each menu type maps to exactly one screen factory, which only ever receives menus of
+			// the type it was registered for.
 			MenuScreens.m_96206_(ShadowsFromTheDarkModMenus.OPENED_SCROLL_GUI.get(),
-					(menu, inventory, title) -> new OpenedScrollGUIScreen((OpenedScrollGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(ShadowsFromTheDarkModMenus.SCROLL_TOME_GUI.get(), (menu, inventory, title) -> new ScrollTomeGUIScreen((ScrollTomeGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new OpenedScrollGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(ShadowsFromTheDarkModMenus.SCROLL_TOME_GUI.get(), (menu, inventory, title) -> new ScrollTomeGUIScreen(menu, inventory, title));
 			MenuScreens.m_96206_(ShadowsFromTheDarkModMenus.SHADOWS_BARRLE_GUI.get(),
-					(menu, inventory, title) -> new ShadowsBarrleGUIScreen((ShadowsBarrleGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new ShadowsBarrleGUIScreen(menu, inventory, title));
 			MenuScreens.m_96206_(ShadowsFromTheDarkModMenus.SHADOW_STRUCTURE_BLOCK_GUI.get(),
-					(menu, inventory, title) -> new ShadowStructureBlockGUIScreen((ShadowStructureBlockGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new ShadowStructureBlockGUIScreen(menu, inventory, title));
 			MenuScreens.m_96206_(ShadowsFromTheDarkModMenus.SHADOW_STRUCTURE_BLOCK_GUI_2.get(),
-					(menu, inventory, title) -> new ShadowStructureBlockGUI2Screen((ShadowStructureBlockGUI2Menu) menu, inventory, title));
+					(menu, inventory, title) -> new ShadowStructureBlockGUI2Screen(menu, inventory, title));
 		});
 	}
 }

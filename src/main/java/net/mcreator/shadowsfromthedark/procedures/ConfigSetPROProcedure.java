@@ -50,7 +50,7 @@ public class ConfigSetPROProcedure {
 		JsonObject SoundSetting = new JsonObject();
 		// The loop runs twice. On a first login the first pass writes the defaults and the second
 		// pass reads them back into the player.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			file = new File((FMLPaths.GAMEDIR.get().toString() + File.separator + "config" + File.separator + "ShadowsFromTheDark"),
 					File.separator + "mainSettings.json");
 			// An empty file (an earlier write that failed) is written again with the defaults.
@@ -131,9 +131,9 @@ public class ConfigSetPROProcedure {
 					}
 					// This is a static field, so it is shared by everyone in this JVM, and the
 					// last player to log in sets it.
-					ShadowsFromTheDarkModVariables.canSeeHiddenProperties = (boolean) CanSeetings.get("value").getAsBoolean();
+					ShadowsFromTheDarkModVariables.canSeeHiddenProperties = CanSeetings.get("value").getAsBoolean();
 					{
-						boolean _setval = (boolean) SoundSetting.get("value").getAsBoolean();
+						boolean _setval = SoundSetting.get("value").getAsBoolean();
 						entity.getCapability(ShadowsFromTheDarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.reducedSoundEffects = _setval;
 							capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class CreepyHousePRO1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double test2 = 0;
 		double test = 0;
-		int r_hemi_top_11 = (int) 7;
+		int r_hemi_top_11 = 7;
 		double a_hemi_top_11 = 1;
 		double b_hemi_top_11 = 1;
 		double c_hemi_top_11 = 1;
@@ -19,15 +19,15 @@ public class CreepyHousePRO1Procedure {
 		// a single layer at y.
 		for (int index0 = 0; index0 < (int) (c_hemi_top_11); index0++) {
 			if ((!(index0 == c_hemi_top_11))) {
-				for (int index1 = 0; index1 < (int) (2 * r_hemi_top_11 + 1); index1++) {
-					for (int index2 = 0; index2 < (int) (2 * r_hemi_top_11 + 1); index2++) {
+				for (int index1 = 0; index1 < 2 * r_hemi_top_11 + 1; index1++) {
+					for (int index2 = 0; index2 < 2 * r_hemi_top_11 + 1; index2++) {
 						// A cell is inside the disc when dx²/49 + dz²/49 ≤ 1. For example, dx 7
 						// with dz 0 is inside, while dx 5 with dz 5 is not (50/49 > 1).
 						if (((a_hemi_top_11 == 1 ? (index1 - r_hemi_top_11) * (index1 - r_hemi_top_11) : a_hemi_top_11 * (index1 - r_hemi_top_11)
 								* (index1 - r_hemi_top_11))
 								/ (double) (r_hemi_top_11 * r_hemi_top_11)
 								+ (b_hemi_top_11 == 1 ? (index0 - 0) * (index0 - 0) : b_hemi_top_11 * (index0 - 0) * (index0 - 0))
-										/ (double) (c_hemi_top_11 * c_hemi_top_11)
+										/ (c_hemi_top_11 * c_hemi_top_11)
 								+ (a_hemi_top_11 == 1 ? (index2 - r_hemi_top_11) * (index2 - r_hemi_top_11) : a_hemi_top_11 * (index2 - r_hemi_top_11)
 										* (index2 - r_hemi_top_11))
 										/ (double) (r_hemi_top_11 * r_hemi_top_11)) <= 1

@@ -97,16 +97,16 @@ public class MadnessCircleRECPRO1Procedure {
 			// a count. Each such corner lowers the fraction by 0.01, so four of them give 1 - 0.04
 			// = 0.96.
 			CandleCount1 = (double) ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_61143_(_integerProp).intValue()
 					: -1);
 			CandleCount2 = (double) ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_61143_(_integerProp).intValue()
 					: -1);
 			CandleCount3 = (double) ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_61143_(_integerProp).intValue()
 					: -1);
 			CandleCount4 = (double) ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_61143_(_integerProp).intValue()
 					: -1);
 
 			// Each corner adds its count divided by 100. For example, counts 1, 2, 3 and 4 give
@@ -178,16 +178,16 @@ public class MadnessCircleRECPRO1Procedure {
 
 			// The same -1 rule for a missing "candles" property applies here as in pattern 1.
 			CandleCount1 = (double) ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_61143_(_integerProp).intValue()
 					: -1);
 			CandleCount2 = (double) ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_61143_(_integerProp).intValue()
 					: -1);
 			CandleCount3 = (double) ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_61143_(_integerProp).intValue()
 					: -1);
 			CandleCount4 = (double) ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_().m_49965_().m_61081_("candles") instanceof IntegerProperty _integerProp
-					? ((Integer) world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_61143_(_integerProp)).intValue()
+					? world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_61143_(_integerProp).intValue()
 					: -1);
 
 			// Worked the same way as pattern 1: counts 1, 2, 3 and 4 give 2 + 0.10 = 2.10.

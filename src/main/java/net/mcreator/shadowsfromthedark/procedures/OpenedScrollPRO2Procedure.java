@@ -47,7 +47,7 @@ public class OpenedScrollPRO2Procedure {
 			// Only a server player gets the screen, so on the client this does nothing.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("OpenedScrollGUI");
@@ -63,7 +63,7 @@ public class OpenedScrollPRO2Procedure {
 		} else if ((((itemstack.m_41720_() == ShadowsFromTheDarkModItems.BLUE_OPENED_SCROLL.get()) == (true)) == (true))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("OpenedScrollGUI");

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -171,10 +170,10 @@ public class PlayerSpooksPRO1Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart"))), SoundSource.PLAYERS, 0.5F,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart")), SoundSource.PLAYERS, 0.5F,
 									1);
 						} else {
-							_level.m_7785_(x + 0.5, y, z + 0.5, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart"))),
+							_level.m_7785_(x + 0.5, y, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart")),
 									SoundSource.PLAYERS, 0.5F, 1, false);
 						}
 					}
@@ -250,10 +249,10 @@ public class PlayerSpooksPRO1Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart"))), SoundSource.PLAYERS, 0.5F,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart")), SoundSource.PLAYERS, 0.5F,
 									1);
 						} else {
-							_level.m_7785_(x + 0.5, y, z + 0.5, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart"))),
+							_level.m_7785_(x + 0.5, y, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadows_from_the_dark:paraniod_heart")),
 									SoundSource.PLAYERS, 0.5F, 1, false);
 						}
 					}

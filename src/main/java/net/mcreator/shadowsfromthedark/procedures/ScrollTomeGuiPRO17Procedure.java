@@ -30,11 +30,11 @@ public class ScrollTomeGuiPRO17Procedure {
 			scrollTome1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Slot 1 is read through the open menu's slot map; a non-player or a menu without that
 			// map leaves an empty stack, which fails the test below.
-			itemFromSlot = (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41777_();
+			itemFromSlot = (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get()) == false)) == true) {
 			scrollTome1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-			itemFromSlot = (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41777_();
+			itemFromSlot = (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		}
 		// Rarity and numberID are read as doubles, so a missing tag reads as 0 and only matches
 		// where 0 is the wanted value.

@@ -45,7 +45,7 @@ public class ScrollTomeGuiPRO2Procedure {
 		// First branch: slot 1 does not yet hold an opened scroll, so the moved scroll goes into
 		// slot 1 and into the page slot.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof ScrollTomeGUIMenu && itemFromSlot.m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")))
-				&& !(entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")))) == true) {
+				&& !(entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")))) == true) {
 			// The page number is formatted with "##." so the tag key is built from the whole page
 			// number; for example, page 3 makes a key that starts "hasScroll:Page3".
 			scrollTome1.m_41784_().m_128379_("hasScroll:Page" + new DecimalFormat("##.").format((scrollTome1.m_41784_().m_128459_("curentPage"))), true);
@@ -68,7 +68,7 @@ public class ScrollTomeGuiPRO2Procedure {
 				_player7.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof ScrollTomeGUIMenu && itemFromSlot.m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")))
-				&& (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")))) == true) {
+				&& (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:opened_scrolls")))) == true) {
 			// Second branch: slot 1 already holds an opened scroll, so the page is marked but the
 			// copy goes to the player's inventory instead of a slot.
 			scrollTome1.m_41784_().m_128379_("hasScroll:Page" + new DecimalFormat("##.").format((scrollTome1.m_41784_().m_128459_("curentPage"))), true);

@@ -30,13 +30,13 @@ public class ScrollTomeGuiPRO9Procedure {
 			// The scroll is read from menu slot 1 and copied, so checking it never changes the
 			// stack in the menu.
 			current_scroll = ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier && ((Supplier) _plr0.f_36096_).get() instanceof Map _slots0)
-					? ((Slot) _slots0.get((int) 1)).m_7993_()
+					? ((Slot) _slots0.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41777_();
 		} else if ((((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShadowsFromTheDarkModItems.SCROLL_TOME.get()) ? 1 : 0) == 0)) ? 1 : 0) == 1) {
 			current_tome = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 			current_scroll = ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier && ((Supplier) _plr0.f_36096_).get() instanceof Map _slots0)
-					? ((Slot) _slots0.get((int) 1)).m_7993_()
+					? ((Slot) _slots0.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41777_();
 		}
 		// A missing tag key reads as 0, so a scroll with no rarity tag counts as rarity 0, but a

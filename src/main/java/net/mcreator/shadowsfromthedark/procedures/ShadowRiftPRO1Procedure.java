@@ -13,7 +13,7 @@ public class ShadowRiftPRO1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double amount = 0;
 		if (((world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ShadowsFromTheDarkModBlocks.SHADOW_RIFT_PEDESTAL.get()) ? 1 : 0) == 0) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				// Flag 3 sends the change to clients and updates neighbours.
 				world.m_7731_(BlockPos.m_274561_(x, y - amount, z), Blocks.f_50016_.m_49966_(), 3);
 				amount = amount + 1;

@@ -57,7 +57,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -81,7 +81,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -98,7 +98,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -115,7 +115,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -180,7 +180,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -198,7 +198,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -215,7 +215,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -232,7 +232,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (prop instanceof DirectionProperty) {
-							return (Direction) _bs.m_61143_((DirectionProperty) prop);
+							return _bs.m_61143_((DirectionProperty) prop);
 						}
 						prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (prop instanceof EnumProperty _enump && _enump.m_6908_().toArray()[0] instanceof Direction.Axis) {

@@ -71,7 +71,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   // DirectionProperty is read the same way, whatever its type.
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      // Only the first possible value is checked to decide that the property holds
@@ -95,7 +95,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -115,7 +115,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -134,7 +134,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -151,7 +151,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -168,7 +168,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -204,7 +204,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -222,7 +222,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -238,7 +238,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -256,7 +256,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -274,7 +274,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -291,7 +291,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -330,7 +330,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -348,7 +348,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -364,7 +364,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -384,7 +384,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -402,7 +402,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -420,7 +420,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -483,7 +483,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -499,7 +499,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -515,7 +515,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -532,7 +532,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -548,7 +548,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -564,7 +564,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -616,7 +616,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -632,7 +632,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -648,7 +648,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -665,7 +665,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -681,7 +681,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -697,7 +697,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -749,7 +749,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -765,7 +765,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -781,7 +781,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -798,7 +798,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -814,7 +814,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -830,7 +830,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -882,7 +882,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -898,7 +898,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -914,7 +914,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -931,7 +931,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -947,7 +947,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -963,7 +963,7 @@ public class ShadowStructureBlockPRO4Procedure {
                public Direction getDirection(BlockState blockstate) {
                   Property<?> prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
                   if (prop instanceof DirectionProperty) {
-                     return (Direction)blockstate.m_61143_((DirectionProperty)prop);
+                     return blockstate.m_61143_((DirectionProperty)prop);
                   } else {
                      prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
                      return prop instanceof EnumProperty && ((EnumProperty)prop).m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis)blockstate.m_61143_((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
