@@ -186,8 +186,7 @@ public class ShadowStructureBlockPRO4Procedure {
             // Placement runs before the marker is overwritten. Anything the template puts at (x,
             // y, z) is therefore replaced by the final write. startingBS was read before
             // placement, so it holds the neighbour as it stood before the piece appeared.
-            if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            if (world instanceof ServerLevel serverLevel) {
                // The lookup uses namespace shadows_from_the_dark. When it yields null, no piece
                // appears, but the marker is still replaced afterwards.
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_4way"));
@@ -307,17 +306,15 @@ public class ShadowStructureBlockPRO4Procedure {
             // Only NORTH and SOUTH set turn, giving CLOCKWISE_90. Every other facing places the
             // hall with Rotation.NONE.
             if (turn) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_hall1"));
                   if (template != null) {
                      // Rotated hall placement, reached only for NORTH or SOUTH.
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (world instanceof ServerLevel) {
+            } else if (world instanceof ServerLevel serverLevel) {
                // Unrotated hall placement, used for WEST, EAST, UP and DOWN.
-               ServerLevel serverLevel = (ServerLevel)world;
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_hall1"));
                if (template != null) {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
@@ -441,8 +438,7 @@ public class ShadowStructureBlockPRO4Procedure {
             // chooses a rotation, because every placement passes Mirror.NONE.
             if (turn) {
                if (mirror) {
-                  if (world instanceof ServerLevel) {
-                     ServerLevel serverLevel = (ServerLevel)world;
+                  if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
                      if (template != null) {
                         // NORTH case for stairs1. The rotation is COUNTERCLOCKWISE_90, and the
@@ -450,8 +446,7 @@ public class ShadowStructureBlockPRO4Procedure {
                         template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                      }
                   }
-               } else if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               } else if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
                   if (template != null) {
                      // SOUTH case for stairs1, turned CLOCKWISE_90.
@@ -459,8 +454,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   }
                }
             } else if (mirror) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
                   if (template != null) {
                      // WEST case for stairs1, turned CLOCKWISE_180 and still placed with
@@ -468,8 +462,7 @@ public class ShadowStructureBlockPRO4Procedure {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            } else if (world instanceof ServerLevel serverLevel) {
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
                if (template != null) {
                   // EAST, UP and DOWN cases for stairs1, placed with no rotation.
@@ -580,30 +573,26 @@ public class ShadowStructureBlockPRO4Procedure {
             // Same rotation table as stairs1, applied to shadow_temple_stairs2.
             if (turn) {
                if (mirror) {
-                  if (world instanceof ServerLevel) {
-                     ServerLevel serverLevel = (ServerLevel)world;
+                  if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
                      if (template != null) {
                         template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                      }
                   }
-               } else if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               } else if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
             } else if (mirror) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            } else if (world instanceof ServerLevel serverLevel) {
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
                if (template != null) {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
@@ -713,30 +702,26 @@ public class ShadowStructureBlockPRO4Procedure {
             // Same rotation table as stairs1, applied to shadow_temple_stairs3.
             if (turn) {
                if (mirror) {
-                  if (world instanceof ServerLevel) {
-                     ServerLevel serverLevel = (ServerLevel)world;
+                  if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs3"));
                      if (template != null) {
                         template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                      }
                   }
-               } else if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               } else if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs3"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
             } else if (mirror) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs3"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            } else if (world instanceof ServerLevel serverLevel) {
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs3"));
                if (template != null) {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
@@ -846,30 +831,26 @@ public class ShadowStructureBlockPRO4Procedure {
             // Same rotation table as the stairs pieces, applied to shadow_temple_turn1.
             if (turn) {
                if (mirror) {
-                  if (world instanceof ServerLevel) {
-                     ServerLevel serverLevel = (ServerLevel)world;
+                  if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn1"));
                      if (template != null) {
                         template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                      }
                   }
-               } else if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               } else if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn1"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
             } else if (mirror) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn1"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            } else if (world instanceof ServerLevel serverLevel) {
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn1"));
                if (template != null) {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
@@ -979,30 +960,26 @@ public class ShadowStructureBlockPRO4Procedure {
             // Same rotation table as the stairs pieces, applied to shadow_temple_turn2.
             if (turn) {
                if (mirror) {
-                  if (world instanceof ServerLevel) {
-                     ServerLevel serverLevel = (ServerLevel)world;
+                  if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn2"));
                      if (template != null) {
                         template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                      }
                   }
-               } else if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               } else if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn2"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
             } else if (mirror) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel serverLevel = (ServerLevel)world;
+               if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn2"));
                   if (template != null) {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (world instanceof ServerLevel) {
-               ServerLevel serverLevel = (ServerLevel)world;
+            } else if (world instanceof ServerLevel serverLevel) {
                StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn2"));
                if (template != null) {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
