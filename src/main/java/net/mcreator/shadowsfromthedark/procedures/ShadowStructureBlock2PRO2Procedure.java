@@ -29,8 +29,8 @@ public class ShadowStructureBlock2PRO2Procedure {
 		double stairs_offsetZ = 0;
 		String template_name = "";
 		BlockState new_block = Blocks.f_50016_.m_49966_();
-		boolean start_structure = false;
-		boolean root_entry = false;
+		boolean turn = false;
+		boolean half_turn = false;
 		boolean verticle_stairs = false;
 		if (new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -66,11 +66,11 @@ public class ShadowStructureBlock2PRO2Procedure {
 						return Direction.NORTH;
 					}
 				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
-					// Together, start_structure and root_entry map the four facings to one
-					// rotation each: NORTH to counter-clockwise 90, SOUTH to clockwise 90, WEST to
+					// Together, turn and half_turn map the four facings to one rotation
+					// each: NORTH to counter-clockwise 90, SOUTH to clockwise 90, WEST to
 					// 180 and EAST to none.
-					start_structure = true;
-					root_entry = true;
+					turn = true;
+					half_turn = true;
 					// The offsets move the template origin 3 blocks on X and on Z and 1 block up;
 					// the signs follow the facing so the rotated template lines up with this
 					// block.
@@ -90,7 +90,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 						return Direction.NORTH;
 					}
 				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.SOUTH) {
-					start_structure = true;
+					turn = true;
 					stairs_offsetX = 3;
 					stairs_offsetY = 1;
 					stairs_offsetZ = -3;
@@ -107,7 +107,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 						return Direction.NORTH;
 					}
 				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-					root_entry = true;
+					half_turn = true;
 					stairs_offsetX = 3;
 					stairs_offsetY = 1;
 					stairs_offsetZ = 3;
@@ -130,8 +130,8 @@ public class ShadowStructureBlock2PRO2Procedure {
 					stairs_offsetY = 1;
 					stairs_offsetZ = -3;
 				}
-				if (start_structure) {
-					if (root_entry) {
+				if (turn) {
+					if (half_turn) {
 						// Templates are only placed on a server level; on any other accessor this
 						// step is skipped, but the block below is still copied.
 						if (world instanceof ServerLevel _level) {
@@ -155,7 +155,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 						}
 					}
 				} else {
-					if (root_entry) {
+					if (half_turn) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_()
 									.m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
@@ -189,8 +189,8 @@ public class ShadowStructureBlock2PRO2Procedure {
 						return Direction.NORTH;
 					}
 				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
-					start_structure = true;
-					root_entry = true;
+					turn = true;
+					half_turn = true;
 					stairs_offsetX = -3;
 					stairs_offsetY = 1;
 					stairs_offsetZ = 3;
@@ -207,7 +207,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 						return Direction.NORTH;
 					}
 				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.SOUTH) {
-					start_structure = true;
+					turn = true;
 					stairs_offsetX = 3;
 					stairs_offsetY = 1;
 					stairs_offsetZ = -3;
@@ -224,7 +224,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 						return Direction.NORTH;
 					}
 				}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-					root_entry = true;
+					half_turn = true;
 					stairs_offsetX = 3;
 					stairs_offsetY = 1;
 					stairs_offsetZ = 3;
@@ -245,8 +245,8 @@ public class ShadowStructureBlock2PRO2Procedure {
 					stairs_offsetY = 1;
 					stairs_offsetZ = -3;
 				}
-				if (start_structure) {
-					if (root_entry) {
+				if (turn) {
+					if (half_turn) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_()
 									.m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
@@ -266,7 +266,7 @@ public class ShadowStructureBlock2PRO2Procedure {
 						}
 					}
 				} else {
-					if (root_entry) {
+					if (half_turn) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_()
 									.m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));

@@ -31,14 +31,14 @@ public class ShadowStructureBlockPRO4Procedure {
       double roomHeightDiff = 0.0D;
       double xDiffToGen = 0.0D;
       double zDiffToGen = 0.0D;
-      String direction2 = "";
+      String templateName = "";
       // If text matches none of the piece names, no template is placed. This default state is then
       // what the final write puts at the marker position.
       BlockState startingBS = Blocks.f_50016_.m_49966_();
-      // turn and mirror start false and are set only inside the one text branch that runs per
+      // turn and halfTurn start false and are set only inside the one text branch that runs per
       // call, so no flag carries over between piece types. The 4way branch never sets them.
       boolean turn = false;
-      boolean mirror = false;
+      boolean halfTurn = false;
       boolean verticle = false;
       // Nothing happens unless readyForUse is true on the block entity at the marker. A position
       // without a block entity counts as false, so it is left untouched and nothing is written.
@@ -50,7 +50,7 @@ public class ShadowStructureBlockPRO4Procedure {
       }).getValue(world, BlockPos.m_274561_(x, y, z), "readyForUse")) {
          // The text tag is read from the same block entity that just passed the readyForUse check.
          // It alone selects which template id is loaded.
-         direction2 = (new Object() {
+         templateName = (new Object() {
             public String getValue(LevelAccessor levelAccessor, BlockPos pos, String tag) {
                BlockEntity blockEntity = levelAccessor.m_7702_(pos);
                return blockEntity != null ? blockEntity.getPersistentData().m_128461_(tag) : "";
@@ -60,7 +60,7 @@ public class ShadowStructureBlockPRO4Procedure {
          // single digits, so the only names that match are "4way0", "hall1", "stairs1", "stairs2",
          // "stairs3", "turn1" and "turn2". The comparison is exact and case-sensitive, so a tag
          // such as "hall01" or "Hall1" matches nothing.
-         if (direction2.equals("4way" + (new DecimalFormat("##")).format(0L))) {
+         if (templateName.equals("4way" + (new DecimalFormat("##")).format(0L))) {
             if ((new Object() {
                // Resolves the marker's direction. A DirectionProperty named "facing" wins. Next
                // comes a property named "axis", combined with AxisDirection.POSITIVE. A block with
@@ -87,7 +87,7 @@ public class ShadowStructureBlockPRO4Procedure {
                xDiffToGen = -3.0D;
                roomHeightDiff = -1.0D;
                // The -3 shift on x and z is shared by every piece type for UP and DOWN. Those
-               // cases also never set turn or mirror.
+               // cases also never set turn or halfTurn.
                zDiffToGen = -3.0D;
                // For DOWN the replacement block is the one above the marker, opposite the facing.
                startingBS = world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 0.0D));
@@ -197,7 +197,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                }
             }
-         } else if (direction2.equals("hall" + (new DecimalFormat("##")).format(1L))) {
+         } else if (templateName.equals("hall" + (new DecimalFormat("##")).format(1L))) {
             // Same six-way facing check as the 4way branch. Here NORTH and SOUTH also set turn.
             if ((new Object() {
                public Direction getDirection(BlockState blockstate) {
@@ -320,8 +320,8 @@ public class ShadowStructureBlockPRO4Procedure {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                }
             }
-         } else if (direction2.equals("stairs" + (new DecimalFormat("##")).format(1L))) {
-            // Same six-way facing check. For stairs the horizontal cases set turn and mirror in
+         } else if (templateName.equals("stairs" + (new DecimalFormat("##")).format(1L))) {
+            // Same six-way facing check. For stairs the horizontal cases set turn and halfTurn in
             // four different combinations.
             if ((new Object() {
                public Direction getDirection(BlockState blockstate) {
@@ -372,7 +372,7 @@ public class ShadowStructureBlockPRO4Procedure {
                // unlike -6 for the 4way piece, so a marker at (10, 64, 20) gives origin (7, 63,
                // 20).
                turn = true;
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = -3.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 0.0D;
@@ -406,9 +406,9 @@ public class ShadowStructureBlockPRO4Procedure {
                   }
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-               // WEST sets mirror alone and gets CLOCKWISE_180. Here x stays and z shifts by +3,
+               // WEST sets halfTurn alone and gets CLOCKWISE_180. Here x stays and z shifts by +3,
                // so a marker at (10, 64, 20) gives origin (10, 63, 23).
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = 0.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 3.0D;
@@ -432,12 +432,12 @@ public class ShadowStructureBlockPRO4Procedure {
                startingBS = world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + 0.0D, z + 0.0D));
             }
 
-            // Rotation table shared by every stairs and turn piece. turn plus mirror (NORTH) gives
-            // COUNTERCLOCKWISE_90. turn alone (SOUTH) gives CLOCKWISE_90. mirror alone (WEST)
-            // gives CLOCKWISE_180. Neither (EAST, UP, DOWN) gives NONE. The mirror flag only
-            // chooses a rotation, because every placement passes Mirror.NONE.
+            // Rotation table shared by every stairs and turn piece. turn plus halfTurn (NORTH) gives
+            // COUNTERCLOCKWISE_90. turn alone (SOUTH) gives CLOCKWISE_90. halfTurn alone (WEST)
+            // gives CLOCKWISE_180. Neither (EAST, UP, DOWN) gives NONE. halfTurn adds half a turn
+            // to the rotation; every placement passes Mirror.NONE.
             if (turn) {
-               if (mirror) {
+               if (halfTurn) {
                   if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
                      if (template != null) {
@@ -453,7 +453,7 @@ public class ShadowStructureBlockPRO4Procedure {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (mirror) {
+            } else if (halfTurn) {
                if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs1"));
                   if (template != null) {
@@ -469,7 +469,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                }
             }
-         } else if (direction2.equals("stairs" + (new DecimalFormat("##")).format(2L))) {
+         } else if (templateName.equals("stairs" + (new DecimalFormat("##")).format(2L))) {
             // stairs2 uses the same facing offsets and flags as stairs1; only the template id
             // differs.
             if ((new Object() {
@@ -516,7 +516,7 @@ public class ShadowStructureBlockPRO4Procedure {
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
                turn = true;
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = -3.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 0.0D;
@@ -548,7 +548,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   }
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = 0.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 3.0D;
@@ -572,7 +572,7 @@ public class ShadowStructureBlockPRO4Procedure {
 
             // Same rotation table as stairs1, applied to shadow_temple_stairs2.
             if (turn) {
-               if (mirror) {
+               if (halfTurn) {
                   if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
                      if (template != null) {
@@ -585,7 +585,7 @@ public class ShadowStructureBlockPRO4Procedure {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (mirror) {
+            } else if (halfTurn) {
                if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs2"));
                   if (template != null) {
@@ -598,7 +598,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                }
             }
-         } else if (direction2.equals("stairs" + (new DecimalFormat("##")).format(3L))) {
+         } else if (templateName.equals("stairs" + (new DecimalFormat("##")).format(3L))) {
             // stairs3 uses the same facing offsets and flags as stairs1; only the template id
             // differs.
             if ((new Object() {
@@ -645,7 +645,7 @@ public class ShadowStructureBlockPRO4Procedure {
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
                turn = true;
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = -3.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 0.0D;
@@ -677,7 +677,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   }
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = 0.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 3.0D;
@@ -701,7 +701,7 @@ public class ShadowStructureBlockPRO4Procedure {
 
             // Same rotation table as stairs1, applied to shadow_temple_stairs3.
             if (turn) {
-               if (mirror) {
+               if (halfTurn) {
                   if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs3"));
                      if (template != null) {
@@ -714,7 +714,7 @@ public class ShadowStructureBlockPRO4Procedure {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (mirror) {
+            } else if (halfTurn) {
                if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_stairs3"));
                   if (template != null) {
@@ -727,7 +727,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                }
             }
-         } else if (direction2.equals("turn" + (new DecimalFormat("##")).format(1L))) {
+         } else if (templateName.equals("turn" + (new DecimalFormat("##")).format(1L))) {
             // turn1 uses the same facing offsets and flags as the stairs pieces; only the template
             // id differs.
             if ((new Object() {
@@ -774,7 +774,7 @@ public class ShadowStructureBlockPRO4Procedure {
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
                turn = true;
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = -3.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 0.0D;
@@ -806,7 +806,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   }
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = 0.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 3.0D;
@@ -830,7 +830,7 @@ public class ShadowStructureBlockPRO4Procedure {
 
             // Same rotation table as the stairs pieces, applied to shadow_temple_turn1.
             if (turn) {
-               if (mirror) {
+               if (halfTurn) {
                   if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn1"));
                      if (template != null) {
@@ -843,7 +843,7 @@ public class ShadowStructureBlockPRO4Procedure {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (mirror) {
+            } else if (halfTurn) {
                if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn1"));
                   if (template != null) {
@@ -856,7 +856,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                }
             }
-         } else if (direction2.equals("turn" + (new DecimalFormat("##")).format(2L))) {
+         } else if (templateName.equals("turn" + (new DecimalFormat("##")).format(2L))) {
             // turn2 uses the same facing offsets and flags as the stairs pieces; only the template
             // id differs.
             if ((new Object() {
@@ -903,7 +903,7 @@ public class ShadowStructureBlockPRO4Procedure {
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
                turn = true;
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = -3.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 0.0D;
@@ -935,7 +935,7 @@ public class ShadowStructureBlockPRO4Procedure {
                   }
                }
             }).getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
-               mirror = true;
+               halfTurn = true;
                xDiffToGen = 0.0D;
                roomHeightDiff = -1.0D;
                zDiffToGen = 3.0D;
@@ -959,7 +959,7 @@ public class ShadowStructureBlockPRO4Procedure {
 
             // Same rotation table as the stairs pieces, applied to shadow_temple_turn2.
             if (turn) {
-               if (mirror) {
+               if (halfTurn) {
                   if (world instanceof ServerLevel serverLevel) {
                      StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn2"));
                      if (template != null) {
@@ -972,7 +972,7 @@ public class ShadowStructureBlockPRO4Procedure {
                      template.m_230328_(serverLevel, BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), BlockPos.m_274561_(x + xDiffToGen, y + roomHeightDiff, z + zDiffToGen), (new StructurePlaceSettings()).m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), serverLevel.f_46441_, 3);
                   }
                }
-            } else if (mirror) {
+            } else if (halfTurn) {
                if (world instanceof ServerLevel serverLevel) {
                   StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("shadows_from_the_dark", "shadow_temple_turn2"));
                   if (template != null) {
